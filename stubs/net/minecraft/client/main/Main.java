@@ -17,7 +17,6 @@ import net.minecraft.class_746;
 
 public class Main {
     public static final class_310 CLIENT = new class_310();
-    // Sent commands and the open screen
     public static String out;
 
     static {

@@ -2,6 +2,7 @@ package com.bk.bkups;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,14 +44,13 @@ public class ModConfig {
 
     // 3. Métodos (Load y Save)
     public static ModConfig load() {
-        // Only IOException is caught here. A failed read falls through and replaces the file with
-        // defaults.
         if (CONFIG_FILE.exists()) {
             try (FileReader reader = new FileReader(CONFIG_FILE)) {
                 // ModConfig has a no-arg constructor, so Gson runs the field initializers first.
                 // Keys missing from the file keep those defaults.
-                return GSON.fromJson(reader, ModConfig.class);
-            } catch (IOException e) { BkupsMod.LOGGER.error("Error al cargar config", e); }
+                ModConfig config = GSON.fromJson(reader, ModConfig.class);
+                if (config != null) return config;
+            } catch (IOException | JsonParseException e) { BkupsMod.LOGGER.error("Error al cargar config", e); }
         }
         // Reached when the file is absent or could not be read. Saving right away means the next
         // load finds a complete file.

@@ -57,5 +57,9 @@ public class BkupsTest {
         ModConfig config = ModConfig.load();
         assertEquals(2, config.pauseButtonLayout);
         assertEquals("bkups", config.backupPath);
+        for (String text : new String[] {"", "{"}) {
+            Files.writeString(CONFIG, text);
+            assertEquals("bkups", ModConfig.load().backupPath);
+        }
     }
 }
