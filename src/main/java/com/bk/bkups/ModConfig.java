@@ -14,15 +14,12 @@ import java.util.List;
 import net.fabricmc.loader.api.FabricLoader;
 
 public class ModConfig {
-    // 1. Variables estáticas
     private static final File CONFIG_FILE = FabricLoader.getInstance().getConfigDir().resolve("bkups.json").toFile();
     /**
      * Pretty printing keeps bkups.json readable for hand edits.
      */
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     
-    // 2. Variables de instancia
-
     // Configuration variables
     public List<String> admins = new ArrayList<>();
     public boolean autoEnabled = true; public int backupIntervalMinutes = 60;
@@ -42,7 +39,6 @@ public class ModConfig {
     // 2: Vertical (Ambos a la izquierda)
     public int pauseButtonLayout = 0;
 
-    // 3. Métodos (Load y Save)
     public static ModConfig load() {
         if (CONFIG_FILE.exists()) {
             try (FileReader reader = new FileReader(CONFIG_FILE)) {
