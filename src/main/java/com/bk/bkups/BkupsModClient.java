@@ -17,8 +17,7 @@ public class BkupsModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        ClientPlayNetworking.registerGlobalReceiver(BkupsMod.ADMIN_SYNC_TYPE, (packet, context) -> {
-            BkupsMod.AdminSyncPayload payload = (BkupsMod.AdminSyncPayload) packet;
+        ClientPlayNetworking.registerGlobalReceiver(BkupsMod.ADMIN_SYNC_TYPE, (payload, context) -> {
             // The payload handler may run off the client thread, so the flag is set through
             // execute() and the tick handler and screens read it on the client thread.
             context.client().execute(() -> isAdmin = payload.isAdmin());

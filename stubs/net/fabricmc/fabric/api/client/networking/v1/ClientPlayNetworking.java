@@ -11,7 +11,7 @@ import net.minecraft.class_8710;
 public class ClientPlayNetworking {
     public static final Map<Object, BiConsumer<class_8710, Context>> RECEIVERS = new HashMap<>();
 
-    public static void registerGlobalReceiver(class_8710.class_9154<?> id, BiConsumer<class_8710, Context> handler) { RECEIVERS.put(id, handler); }
+    public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, BiConsumer<T, Context> handler) { RECEIVERS.put(id, (BiConsumer) handler); }
 
     public interface Context { class_310 client(); }
 }
